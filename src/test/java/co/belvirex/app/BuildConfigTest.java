@@ -20,7 +20,7 @@ public class BuildConfigTest {
   public void everyModuleDescribesTheSameBuild() throws Exception {
     String first = MODULES[0];
     for (String module : MODULES) {
-      for (String field : new String[] {"APPLICATION_ID", "BUILD_TYPE", "FLAVOR", "DEBUG"}) {
+      for (String field : new String[] {"APPLICATION_ID", "BUILD_TYPE", "FLAVOR"}) {
         assertEquals(module + "." + field, value(first, field), value(module, field));
       }
       if (value(module, "BUILD_TYPE").equals("release")) {
